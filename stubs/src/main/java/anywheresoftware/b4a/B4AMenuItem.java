@@ -1,0 +1,19 @@
+// Stands in for the B4A runtime's B4AMenuItem (anywheresoftware.b4a), which no registry serves: an
+// options-menu item that an activity shows and whose choice raises <eventName>_click.
+package anywheresoftware.b4a;
+
+import android.graphics.drawable.Drawable;
+
+public class B4AMenuItem {
+	public final String title;
+	public final Drawable drawable;
+	public final String eventName;
+	public final boolean addToBar;
+
+	public B4AMenuItem(String title, Drawable drawable, String eventName, boolean addToBar) {
+		this.title = title;
+		this.drawable = drawable;
+		this.eventName = eventName;
+		this.addToBar = addToBar;
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for the B4A runtime's KeyCodes (anywheresoftware.b4a.keywords.constants), which no
+// registry serves.
+package anywheresoftware.b4a.keywords.constants;
+
+import android.view.KeyEvent;
+
+public class KeyCodes {
+	public static final int KEYCODE_BACK = KeyEvent.KEYCODE_BACK;
+}

@@ -1,0 +1,12 @@
+// Stands in for the B4A runtime's ImageViewWrapper (anywheresoftware.b4a.objects), which no
+// registry serves.
+package anywheresoftware.b4a.objects;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+public class ImageViewWrapper extends ViewWrapper<ImageView> {
+	public void setBitmap(Bitmap bitmap) {
+		getObject().setImageBitmap(bitmap);
+	}
+}
