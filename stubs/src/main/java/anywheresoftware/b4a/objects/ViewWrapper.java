@@ -9,15 +9,11 @@ import anywheresoftware.b4a.ObjectWrapper;
 
 @SuppressWarnings("deprecation")
 public class ViewWrapper<T extends View> extends ObjectWrapper<T> {
-	/** The last id given to a view; an activity starts its numbering again from 0. */
+	/** View id numbering, restarted for each activity; this runtime gives views no ids of its own. */
 	public static int lastId;
 
 	private AbsoluteLayout.LayoutParams params() {
 		return (AbsoluteLayout.LayoutParams) getObject().getLayoutParams();
-	}
-
-	private void apply(AbsoluteLayout.LayoutParams params) {
-		getObject().setLayoutParams(params);
 	}
 
 	public int getLeft() {
@@ -29,26 +25,22 @@ public class ViewWrapper<T extends View> extends ObjectWrapper<T> {
 	}
 
 	public void setLeft(int left) {
-		AbsoluteLayout.LayoutParams params = params();
-		params.x = left;
-		apply(params);
+		params().x = left;
+		getObject().requestLayout();
 	}
 
 	public void setTop(int top) {
-		AbsoluteLayout.LayoutParams params = params();
-		params.y = top;
-		apply(params);
+		params().y = top;
+		getObject().requestLayout();
 	}
 
 	public void setWidth(int width) {
-		AbsoluteLayout.LayoutParams params = params();
-		params.width = width;
-		apply(params);
+		params().width = width;
+		getObject().requestLayout();
 	}
 
 	public void setHeight(int height) {
-		AbsoluteLayout.LayoutParams params = params();
-		params.height = height;
-		apply(params);
+		params().height = height;
+		getObject().requestLayout();
 	}
 }
