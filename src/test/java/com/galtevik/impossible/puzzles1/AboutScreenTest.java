@@ -22,6 +22,6 @@ public class AboutScreenTest extends QuizDriver {
 		assertEquals(activityabout.class.getName(), started.getComponent().getClassName());
 		activityabout about = Robolectric.buildActivity(activityabout.class, started).setup().get();
 		click(quiz, R.id.ButtonAbout);
-		assertEquals(box(), "About: " + text(about.getWindow().getDecorView(), R.id.lblAbout));
+		assertEquals(box(), "About: " + text(about, R.id.lblAbout));
 	}
 }

@@ -20,7 +20,7 @@ public class LaunchTest extends QuizDriver {
 	public void launcherOpensTheQuizScreenWithTheStoredScore() {
 		activityrecords quiz = launch();
 		assertTrue(database().exists());
-		assertEquals("FDs Impossible Puzzle", text(quiz.getWindow().getDecorView(), R.id.lblMainTitle));
+		assertEquals("FDs Impossible Puzzle", text(quiz, R.id.lblMainTitle));
 		for (int n = 1; n <= 10; n++) {
 			ImageView picture = page(quiz, n - 1).findViewById(id("ImageView" + n));
 			assertNotNull(((BitmapDrawable) picture.getDrawable()).getBitmap());
@@ -29,7 +29,7 @@ public class LaunchTest extends QuizDriver {
 			assertEquals("wrong answer!", label.getText().toString());
 			assertEquals(Color.RED, label.getCurrentTextColor());
 		}
-		assertEquals("Score: 100", text(quiz.getWindow().getDecorView(), R.id.lblScore));
+		assertEquals("Score: 100", text(quiz, R.id.lblScore));
 	}
 
 	@Test
@@ -40,7 +40,7 @@ public class LaunchTest extends QuizDriver {
 		db.close();
 
 		activityrecords quiz = launch();
-		assertEquals("Score: 95", text(quiz.getWindow().getDecorView(), R.id.lblScore));
+		assertEquals("Score: 95", text(quiz, R.id.lblScore));
 		assertEquals("moses", onPage(quiz, 3, "txtAnswer").getText().toString());
 		assertEquals("correct!", onPage(quiz, 3, "lblAnswer").getText().toString());
 		assertEquals(Color.GREEN, onPage(quiz, 3, "lblAnswer").getCurrentTextColor());

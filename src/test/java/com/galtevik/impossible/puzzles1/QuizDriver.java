@@ -2,6 +2,7 @@ package com.galtevik.impossible.puzzles1;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -77,8 +78,8 @@ public abstract class QuizDriver {
 		onPage(quiz, n, "txtAnswer").setText(text);
 	}
 
-	public static String text(View root, int id) {
-		return ((TextView) root.findViewById(id)).getText().toString();
+	public static String text(Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
 	public static void click(activityrecords quiz, int id) {
@@ -121,7 +122,7 @@ public abstract class QuizDriver {
 
 	/** What the quiz screen shows, as text. */
 	public static String screen(activityrecords quiz) {
-		StringBuilder out = new StringBuilder(text(quiz.getWindow().getDecorView(), R.id.lblMainTitle)).append('\n');
+		StringBuilder out = new StringBuilder(text(quiz, R.id.lblMainTitle)).append('\n');
 		for (int tab = 0; tab < 10; tab++) {
 			ViewGroup page = page(quiz, tab);
 			out.append("Q").append(tab + 1).append(": ");
@@ -132,7 +133,7 @@ public abstract class QuizDriver {
 			out.append('\n');
 		}
 		for (int id : new int[] {R.id.lblScore, R.id.ButtonClear, R.id.ButtonSave, R.id.ButtonHints, R.id.ButtonHelp, R.id.ButtonAbout})
-			out.append('[').append(text(quiz.getWindow().getDecorView(), id)).append("] ");
+			out.append('[').append(text(quiz, id)).append("] ");
 		return out.toString();
 	}
 }

@@ -20,10 +20,6 @@ import org.robolectric.shadows.ShadowProcess;
 public class QuizJobsTest extends QuizDriver {
 	private static final String[] RIGHT = {"lawrence", "rebiba", "moses", "kinaram", "moore", "sedgwick", "dutt", "metamatic", "astruc", "blackett"};
 
-	private static String score(activityrecords quiz) {
-		return text(quiz.getWindow().getDecorView(), R.id.lblScore);
-	}
-
 	private static void showTab(activityrecords quiz, int tab) {
 		((TabHost) quiz.findViewById(R.id.TabHostMain)).setCurrentTab(tab);
 	}
@@ -62,7 +58,7 @@ public class QuizJobsTest extends QuizDriver {
 		activityrecords quiz = launch();
 		click(quiz, R.id.ButtonHints);
 		assertTrue(box().startsWith("Hint 1 Score = 99: Hint 1: "));
-		assertEquals("Score: 99", score(quiz));
+		assertEquals("Score: 99", text(quiz, R.id.lblScore));
 		showTab(quiz, 4);
 		click(quiz, R.id.ButtonHints);
 		assertTrue(box().startsWith("Hint 1 Score = 98: Hint 1: "));
@@ -71,7 +67,7 @@ public class QuizJobsTest extends QuizDriver {
 		assertTrue(box().startsWith("Hint 10 Score = 89: "));
 		click(quiz, R.id.ButtonHints);
 		assertEquals("No more clues! Score = 89: There are no more clues for this question!", box());
-		assertEquals("Score: 89", score(quiz));
+		assertEquals("Score: 89", text(quiz, R.id.lblScore));
 		assertEquals("89", row("MyAnswers")[10]);
 		assertArrayEquals(new String[] {"1", "1", "0", "0", "0", "11", "0", "0", "0", "0", "0"}, row("MyClueCounts"));
 	}
@@ -85,12 +81,12 @@ public class QuizJobsTest extends QuizDriver {
 		click(quiz, R.id.ButtonClear);
 		assertTrue(box().startsWith("Clear Answers: "));
 		assertEquals("rebiba", onPage(quiz, 2, "txtAnswer").getText().toString());
-		assertEquals("Score: 99", score(quiz));
+		assertEquals("Score: 99", text(quiz, R.id.lblScore));
 
 		answerNextBox(DialogInterface.BUTTON_POSITIVE);
 		click(quiz, R.id.ButtonClear);
 		assertEquals("", onPage(quiz, 2, "txtAnswer").getText().toString());
-		assertEquals("Score: 100", score(quiz));
+		assertEquals("Score: 100", text(quiz, R.id.lblScore));
 		assertNull(row("MyAnswers"));
 		click(quiz, R.id.ButtonHints);
 		assertTrue(box().startsWith("Hint 1 Score = 99: "));
@@ -142,7 +138,7 @@ public class QuizJobsTest extends QuizDriver {
 		assertEquals("lawrence", onPage(quiz, 1, "txtAnswer").getText().toString());
 		assertEquals("correct!", onPage(quiz, 1, "lblAnswer").getText().toString());
 		assertEquals("guru", onPage(quiz, 7, "txtAnswer").getText().toString());
-		assertEquals("Score: 99", score(quiz));
+		assertEquals("Score: 99", text(quiz, R.id.lblScore));
 		showTab(quiz, 6);
 		click(quiz, R.id.ButtonHints);
 		assertTrue(box().startsWith("Hint 2 Score = 98: "));
