@@ -1,7 +1,6 @@
 package com.galtevik.impossible.puzzles1;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.graphics.Color;
