@@ -497,11 +497,11 @@ _getsizes();
 // The database copy, the SQL open and the bitmap decoding happen only on the first create in this
 // process.
 if (_firsttime) { 
-String _shrtdbname = "";
-_shrtdbname = dbutils._copydbfromassets(mostCurrent.activityBA,"GalteVikPuzzle1.db");
+String _dbdir = "";
+_dbdir = dbutils._copydbfromassets(mostCurrent.activityBA,"GalteVikPuzzle1.db");
 // The last argument lets the open create the database file if it is missing from the directory
 // returned by the copy.
-_mysql.Initialize(_shrtdbname,"GalteVikPuzzle1.db",anywheresoftware.b4a.keywords.Common.True);
+_mysql.Initialize(_dbdir,"GalteVikPuzzle1.db",anywheresoftware.b4a.keywords.Common.True);
 // Each bitmap is sampled from the assets to roughly _iimagewidth square. With _iimagewidth at 660
 // px, that is about 660 x 660.
 mostCurrent._image1 = anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"puzzle1.jpg",_iimagewidth,_iimagewidth);
