@@ -1005,11 +1005,11 @@ return "";
 }
 /**
  * This recolours all ten answer labels. The dialog appears only when _showdialog is true. Its
- * success branch needs _showdialog2 to still be true after all ten checks.
+ * success branch needs _allcorrect to still be true after all ten checks.
  */
 public static String  _checkanswers(boolean _showdialog) throws Exception{
 // set by the first answer and cleared by any wrong or "standardResponse" answer
-boolean _showdialog2 = false;
+boolean _allcorrect = false;
 // The exact, case-sensitive text "standardResponse" skips the check, and that question's label
 // keeps its previous text and colour.
 if ((mostCurrent._txtanswer1.getText()).equals("standardResponse") == false) { 
@@ -1017,11 +1017,11 @@ if ((mostCurrent._txtanswer1.getText()).equals("standardResponse") == false) {
 if ((mostCurrent._txtanswer1.getText().toLowerCase().trim()).equals("lawrence")) { 
 mostCurrent._lblanswer1.setText("correct!");
 mostCurrent._lblanswer1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
-_showdialog2 = anywheresoftware.b4a.keywords.Common.True;
+_allcorrect = anywheresoftware.b4a.keywords.Common.True;
  }else {
 mostCurrent._lblanswer1.setText("wrong answer!");
 mostCurrent._lblanswer1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
  };
 if ((mostCurrent._txtanswer2.getText()).equals("standardResponse") == false) { 
@@ -1031,10 +1031,10 @@ mostCurrent._lblanswer2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors
  }else {
 mostCurrent._lblanswer2.setText("wrong answer!");
 mostCurrent._lblanswer2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
  }else {
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
 if ((mostCurrent._txtanswer3.getText()).equals("standardResponse") == false) { 
 if ((mostCurrent._txtanswer3.getText().toLowerCase().trim()).equals("moses")) { 
@@ -1043,10 +1043,10 @@ mostCurrent._lblanswer3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors
  }else {
 mostCurrent._lblanswer3.setText("wrong answer!");
 mostCurrent._lblanswer3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
  }else {
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
 if ((mostCurrent._txtanswer4.getText()).equals("standardResponse") == false) { 
 if ((mostCurrent._txtanswer4.getText().toLowerCase().trim()).equals("kinaram")) { 
@@ -1055,10 +1055,10 @@ mostCurrent._lblanswer4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors
  }else {
 mostCurrent._lblanswer4.setText("wrong answer!");
 mostCurrent._lblanswer4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
  }else {
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
 if ((mostCurrent._txtanswer5.getText()).equals("standardResponse") == false) { 
 if ((mostCurrent._txtanswer5.getText().toLowerCase().trim()).equals("moore")) { 
@@ -1067,10 +1067,10 @@ mostCurrent._lblanswer5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors
  }else {
 mostCurrent._lblanswer5.setText("wrong answer!");
 mostCurrent._lblanswer5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
  }else {
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
 if ((mostCurrent._txtanswer6.getText()).equals("standardResponse") == false) { 
 if ((mostCurrent._txtanswer6.getText().toLowerCase().trim()).equals("sedgwick")) { 
@@ -1079,10 +1079,10 @@ mostCurrent._lblanswer6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors
  }else {
 mostCurrent._lblanswer6.setText("wrong answer!");
 mostCurrent._lblanswer6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
  }else {
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
 if ((mostCurrent._txtanswer7.getText()).equals("standardResponse") == false) { 
 if ((mostCurrent._txtanswer7.getText().toLowerCase().trim()).equals("dutt")) { 
@@ -1091,10 +1091,10 @@ mostCurrent._lblanswer7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors
  }else {
 mostCurrent._lblanswer7.setText("wrong answer!");
 mostCurrent._lblanswer7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
  }else {
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
 if ((mostCurrent._txtanswer8.getText()).equals("standardResponse") == false) { 
 if ((mostCurrent._txtanswer8.getText().toLowerCase().trim()).equals("metamatic")) { 
@@ -1103,10 +1103,10 @@ mostCurrent._lblanswer8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors
  }else {
 mostCurrent._lblanswer8.setText("wrong answer!");
 mostCurrent._lblanswer8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
  }else {
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
 if ((mostCurrent._txtanswer9.getText()).equals("standardResponse") == false) { 
 if ((mostCurrent._txtanswer9.getText().toLowerCase().trim()).equals("astruc")) { 
@@ -1115,10 +1115,10 @@ mostCurrent._lblanswer9.setTextColor(anywheresoftware.b4a.keywords.Common.Colors
  }else {
 mostCurrent._lblanswer9.setText("wrong answer!");
 mostCurrent._lblanswer9.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
  }else {
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
 if ((mostCurrent._txtanswer10.getText()).equals("standardResponse") == false) { 
 if ((mostCurrent._txtanswer10.getText().toLowerCase().trim()).equals("blackett")) { 
@@ -1127,14 +1127,14 @@ mostCurrent._lblanswer10.setTextColor(anywheresoftware.b4a.keywords.Common.Color
  }else {
 mostCurrent._lblanswer10.setText("wrong answer!");
 mostCurrent._lblanswer10.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
  }else {
-_showdialog2 = anywheresoftware.b4a.keywords.Common.False;
+_allcorrect = anywheresoftware.b4a.keywords.Common.False;
  };
 // A single wrong or skipped answer after the first one is enough to show "Keep Trying!".
 if (_showdialog) { 
-if (_showdialog2==anywheresoftware.b4a.keywords.Common.False) { 
+if (_allcorrect==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.Msgbox("You haven't answered all the questions correctly yet. Keep trying!","Keep Trying!",mostCurrent.activityBA);
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox("Congratulations! You've answered all the questions correctly. There is one last question: 'What is the link?'\n\nIf you can answer this last question please email info@puzzles.example","Congratulations!",mostCurrent.activityBA);
